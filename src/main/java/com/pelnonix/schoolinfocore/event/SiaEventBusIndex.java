@@ -428,14 +428,8 @@ public class SiaEventBusIndex implements SubscriberInfoIndex {
     @Override
     public SubscriberInfo getSubscriberInfo(Class<?> subscriberClass) {
         // An exact class match is needed, because subclasses are not matched by this map lookup
-        // itself.
-        SubscriberInfo info = SUBSCRIBER_INDEX.get(subscriberClass);
-        if (info != null) {
-            return info;
-        } else {
-            // Null tells EventBus this class has no entry here. An unlisted subscriber is not
-            // described by this index.
-            return null;
-        }
+        // itself. Null tells EventBus this class has no entry here. An unlisted subscriber is not
+        // described by this index.
+        return SUBSCRIBER_INDEX.get(subscriberClass);
     }
 }
